@@ -93,12 +93,12 @@ object EnabledControlDetails {
      */
     def asEditable: EnabledControlDetails =
       EnabledControlDetails(
-        arn = arn.map(value => value),
-        controlIdentifier = controlIdentifier.map(value => value),
+        arn = arn,
+        controlIdentifier = controlIdentifier,
         driftStatusSummary = driftStatusSummary.map(value => value.asEditable),
         parameters = parameters.map(value => value.map(item => item.asEditable)),
         statusSummary = statusSummary.map(value => value.asEditable),
-        targetIdentifier = targetIdentifier.map(value => value),
+        targetIdentifier = targetIdentifier,
         targetRegions = targetRegions.map(value => value.map(item => item.asEditable))
       )
     def arn: Optional[primitives.Arn]
